@@ -1,0 +1,10 @@
+// Stand-in for a resource name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String name;
+
+    public ResourceLocation(String namespace, String path) { name = namespace + ":" + path; }
+    public String toString() { return name; }
+}

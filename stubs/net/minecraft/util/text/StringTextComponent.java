@@ -1,0 +1,10 @@
+// Stand-in for a game text.
+package net.minecraft.util.text;
+
+public class StringTextComponent {
+
+    private final String text;
+
+    public StringTextComponent(String text) { this.text = text; }
+    public String toString() { return text; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's overlay event.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class RenderGameOverlayEvent {
+
+    public enum ElementType { HOTBAR, ALL }
+
+    public static class Post {
+        private final ElementType type;
+        public Post(ElementType type) { this.type = type; }
+        public ElementType getType() { return type; }
+        public MatrixStack getMatrixStack() { return new MatrixStack(); }
+    }
+}
