@@ -1,8 +1,6 @@
 // Stand-in for Forge's overlay event.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 public class RenderGameOverlayEvent {
 
     public enum ElementType { HOTBAR, ALL }
@@ -11,6 +9,5 @@ public class RenderGameOverlayEvent {
         private final ElementType type;
         public Post(ElementType type) { this.type = type; }
         public ElementType getType() { return type; }
-        public MatrixStack getMatrixStack() { return new MatrixStack(); }
     }
 }

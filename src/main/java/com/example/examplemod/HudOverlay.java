@@ -1,5 +1,6 @@
 package com.example.examplemod;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -71,9 +72,9 @@ public class HudOverlay {
 
         // Item and count are drawn at 0,0, so their position and size come only from the two calls
         // that follow. The matching call at the end must stay paired with this one.
-        event.getMatrixStack().func_227860_a_();
-        event.getMatrixStack().func_227861_a_(iconX, iconY, 0.0);
-        event.getMatrixStack().func_227862_a_(scale, scale, 1.0f);
+        RenderSystem.pushMatrix();
+        RenderSystem.translatef(iconX, iconY, 0.0f);
+        RenderSystem.scalef(scale, scale, 1.0f);
 
         // Рисуем предмет
         mc.func_175599_af().func_180450_b(selected, 0, 0);
@@ -82,6 +83,6 @@ public class HudOverlay {
                 mc.field_71466_p, selected, 0, 0, String.valueOf(count)
         );
 
-        event.getMatrixStack().func_227865_b_();
+        RenderSystem.popMatrix();
     }
 }

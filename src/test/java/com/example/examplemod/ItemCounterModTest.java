@@ -2,8 +2,7 @@ package com.example.examplemod;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.fml.ModLoadingContext;
 import org.junit.Test;
@@ -24,14 +23,14 @@ public class ItemCounterModTest {
 
     @Test
     public void countsHeldItemOverAllSlotsOncePerFrame() {
-        assertEquals("move 337.0,251.0\nscale 1.0\nitem 64 stone at 0,0\ntext 79 at 0,0\n",
+        assertEquals("item 64 stone at 337.0,251.0 size 16.0\ntext 79 at 337.0,251.0 size 16.0\n",
                 run(true, true, 1, "slot 0 stone 64 slot 12 stone 5 slot 40 stone 10 slot 3 dirt 7 render"));
     }
 
     @Test
     public void placesAndSizesIcon() {
-        assertTrue(run(false, true, 0, "slot 0 stone 1 render").startsWith("move 131.0,253.0\nscale 0.75"));
-        assertTrue(run(false, true, 2, "slot 0 stone 1 slot 40 dirt 1 render").startsWith("move 90.0,247.0\nscale 1.5"));
+        assertTrue(run(false, true, 0, "slot 0 stone 1 render").startsWith("item 1 stone at 131.0,253.0 size 12.0"));
+        assertTrue(run(false, true, 2, "slot 0 stone 1 slot 40 dirt 1 render").startsWith("item 1 stone at 90.0,247.0 size 24.0"));
         assertEquals("", run(true, true, 1, "render"));
         assertEquals("", run(true, false, 1, "slot 0 stone 1 render"));
     }
